@@ -1,0 +1,9 @@
+package com.selnerix.client;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class SelnerixClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+    }
+}
