@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's BlockState.
+public record class_2680(class_2248 block) {
+    public boolean method_45474() { return block == null; }
+}

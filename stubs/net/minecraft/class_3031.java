@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Feature.
+import com.mojang.serialization.Codec;
+
+public abstract class class_3031<FC> {
+    public class_3031(Codec<FC> codec) {}
+
+    public abstract boolean method_13151(class_5821<FC> context);
+}
