@@ -21,6 +21,6 @@ public class HostTest {
 
         assertSame(SelnerixBlocks.TIN_ORE, class_7923.field_41175.get("selnerix:tin_ore"));
         Map<class_2680, Long> counts = Host.WORLD.values().stream().collect(Collectors.groupingBy(state -> state, Collectors.counting()));
-        assertEquals(Map.of(stone, 1L, SelnerixBlocks.TIN_ORE.method_9564(), 19L, SelnerixBlocks.RAW_TIN_BLOCK.method_9564(), 3L), counts);
+        assertEquals(Map.of(stone, 1L, SelnerixBlocks.TIN_ORE.method_9564(), 7L, SelnerixBlocks.RAW_TIN_BLOCK.method_9564(), 1L), counts);
     }
 }

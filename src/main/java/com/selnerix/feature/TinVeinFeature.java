@@ -21,7 +21,8 @@ public class TinVeinFeature extends class_3031<TinVeinFeatureConfig> {
 
         int size = config.size();
         int spread = config.veinSpread();
-        for (int i = 0; i < size; i++) {
+        int placed = 0;
+        for (int i = 0; i < size && placed < config.veinSize(); i++) {
             class_2338 pos = origin.method_10069(random.method_39332(-spread, spread), random.method_39332(config.minY(), config.maxY()), random.method_39332(-spread, spread));
 
             float chance = random.method_43057();
@@ -34,9 +35,10 @@ public class TinVeinFeature extends class_3031<TinVeinFeatureConfig> {
                 state = config.tail().method_9564();
             }
 
-            if (world.method_8320(pos).method_45474()) {
+            if (world.method_8320(pos).method_45474() && random.method_43057() >= config.discardChanceOnAirExposure()) {
                 // flag 2: notify listeners
                 world.method_8652(pos, state, 2);
+                placed++;
             }
         }
 
